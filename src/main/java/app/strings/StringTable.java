@@ -3,6 +3,7 @@ package app.strings;
 public class StringTable {
     public static final String[] charData = {""}; // packed character data blocks (16-bit chars)
     public static final String[] indexData = {""}; // packed 32-bit start offsets into charRefs
+    public static final String[] charRefs = {""}; // packed references from string positions into charData
 
     /**
      * Get the string at `index`.
@@ -52,5 +53,10 @@ public class StringTable {
             newString[j] = stringChar;
         }
         return new String(newString);
+    }
+
+    /** Get the string at `index`, as lookupString does. */
+    public static String get(int index) {
+        return lookupString(index);
     }
 }
