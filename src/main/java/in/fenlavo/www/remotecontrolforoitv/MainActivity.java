@@ -1,5 +1,6 @@
 package in.fenlavo.www.remotecontrolforoitv;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,34 +11,32 @@ import b.a.k.n;
  * The launcher: one button for each remote screen and one for the privacy policy.
  */
 public class MainActivity extends n {
+
+    /**
+     * One listener per button, each starting the screen given for that button in onCreate.
+     */
+    public class StartScreenListener implements View.OnClickListener {
+
+        public final Class<? extends Activity> screen;
+
+        public StartScreenListener(Class<? extends Activity> screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onClick(View view) {
+            startActivity(new Intent(MainActivity.this, screen));
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        findViewById(R.id.remote1).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, remfrag1.class));
-            }
-        });
-        findViewById(R.id.remote2).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, remfrag2.class));
-            }
-        });
-        findViewById(R.id.tvRemote).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, remfragtv.class));
-            }
-        });
-        findViewById(R.id.privacyPolicy).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, Privacy_Policy.class));
-            }
-        });
+        findViewById(R.id.remote1).setOnClickListener(new StartScreenListener(remfrag1.class));
+        findViewById(R.id.remote2).setOnClickListener(new StartScreenListener(remfrag2.class));
+        findViewById(R.id.tvRemote).setOnClickListener(new StartScreenListener(remfragtv.class));
+        findViewById(R.id.privacyPolicy).setOnClickListener(new StartScreenListener(Privacy_Policy.class));
     }
 }

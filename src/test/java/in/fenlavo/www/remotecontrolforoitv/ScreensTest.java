@@ -22,32 +22,23 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static View firstContentView(Activity activity) {
+    private static void assertShowsTextWithUpArrowToLauncher(Activity activity, int textId) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-    }
-
-    private static void assertUpArrowLeadsToLauncher(Activity activity) {
+        TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(activity.getString(textId), text.getText().toString());
         assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(MainActivity.class.getName(), activity.getParentActivityIntent().getComponent().getClassName());
     }
 
     @Test
     public void privacyPolicyShowsItsTextWithTheUpArrow() {
-        Privacy_Policy activity = Robolectric.setupActivity(Privacy_Policy.class);
-
-        TextView text = (TextView) firstContentView(activity);
-        assertEquals(activity.getString(R.string.privacy_policy_text), text.getText().toString());
-        assertUpArrowLeadsToLauncher(activity);
+        assertShowsTextWithUpArrowToLauncher(Robolectric.setupActivity(Privacy_Policy.class),
+                R.string.privacy_policy_text);
     }
 
     @Test
     public void addUserShowsItsLayoutWithTheUpArrow() {
-        AddUser activity = Robolectric.setupActivity(AddUser.class);
-
-        TextView text = (TextView) firstContentView(activity);
-        assertEquals(activity.getString(R.string.add_remote_text), text.getText().toString());
-        assertUpArrowLeadsToLauncher(activity);
+        assertShowsTextWithUpArrowToLauncher(Robolectric.setupActivity(AddUser.class), R.string.add_remote_text);
     }
 
     @Test
