@@ -706,8 +706,9 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
 
             case 10:
                 ViewLookup.find(396, this, 0, R.id.label).setOnClickListener(new IrClickListener(parseSignal(StringTable.get(397))));
-                // This case does not rebind view 2131296608. That button keeps the listener from
-                // the previously selected position, or has none if no earlier position bound it.
+                // The string table holds no code of this set for view 2131296608, so its listener
+                // is cleared rather than left sending the previously selected position's code.
+                findViewById(2131296608).setOnClickListener(null);
                 findViewById(2131296615).setOnClickListener(new IrClickListener(parseSignal(StringTable.get(398))));
                 findViewById(2131296614).setOnClickListener(new IrClickListener(parseSignal(StringTable.get(399))));
                 findViewById(2131296613).setOnClickListener(new IrClickListener(parseSignal(StringTable.get(400))));
