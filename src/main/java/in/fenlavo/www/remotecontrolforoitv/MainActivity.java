@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The launcher: one button for each remote screen and one for the privacy policy.
  */
-public class MainActivity extends n {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * One listener per button, each starting the screen given for that button in onCreate.

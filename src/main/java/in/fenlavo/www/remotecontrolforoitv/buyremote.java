@@ -8,9 +8,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class buyremote extends n {
+public class buyremote extends AppCompatActivity {
 
     public ProgressBar progressBar;
     public WebView webView;
@@ -34,7 +34,7 @@ public class buyremote extends n {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buyremote);
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         progressBar = (ProgressBar) this.findViewById(R.id.progressBar);
         webView= (WebView) findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.y;
 
 import c.b.b.b.a.b_2;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Remote control screen that sends IR codes
  */
-public class remfrag1 extends n {
+public class remfrag1 extends AppCompatActivity {
 
     public MenuItem vibrateMenuItem;
     public Vibrator vibrator;
@@ -161,7 +161,7 @@ public class remfrag1 extends n {
         // FLAG_SECURE keeps this window out of screenshots and off displays that are not secure.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_fragment);
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringTable.lookupString(26));
         context = this;
@@ -178,7 +178,7 @@ public class remfrag1 extends n {
         off.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                s().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -425,7 +425,7 @@ public class remfrag1 extends n {
                 return true;
             case R.id.send_feedback:
                 Toast.makeText(this, StringTable.lookupString(92), Toast.LENGTH_LONG).show();
-                s().e();
+                getSupportActionBar().hide();
                 return true;
             case R.id.close:
                 finish();

@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.y;
 
 import c.b.b.b.a.b_2;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag2 extends n {
+public class remfrag2 extends AppCompatActivity {
     public AdView adView;
     public ConsumerIrManager irManager;
     public Vibrator vibrator;
@@ -104,7 +104,7 @@ public class remfrag2 extends n {
 
 
         // make action bar item clickable.
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         this.vibrator = (Vibrator) this.getSystemService(StringTable.lookupString(163));
         // The dialog in the Buy_remote item is built on this field, so it must stay the activity
@@ -125,7 +125,7 @@ public class remfrag2 extends n {
             @Override
             public boolean onLongClick(View v) {
 
-                s().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -355,7 +355,7 @@ public class remfrag2 extends n {
                 break;
             case R.id.home:
                 Toast.makeText(this, StringTable.lookupString(219), Toast.LENGTH_LONG).show();
-                this.s().e();
+                this.getSupportActionBar().hide();
                 return true;
             case R.id.quit:
                 this.finish();

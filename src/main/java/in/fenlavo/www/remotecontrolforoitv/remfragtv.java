@@ -24,7 +24,7 @@ import android.widget.Toast;
 import app.strings.StringTable;
 import app.util.view.lookup.ViewLookup;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.y;
 
 import com.google.android.gms.ads.AdRequest;
@@ -38,7 +38,7 @@ import java.util.List;
  * A remote screen with a spinner. Positions 1 to 28 choose which set of codes the remote buttons
  * send, position 29 opens a link, and the menu handles vibration, shortcuts, sharing and contact.
  */
-public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
+public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     public class IrSignal {
         /**
@@ -475,7 +475,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE ,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.control);
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Variables to store spinner selection as a preference.
         prefs = getSharedPreferences(StringTable.get(280), MODE_PRIVATE);
@@ -526,7 +526,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
                     @Override
                     public boolean onLongClick(View v) {
                         // Returning false leaves the long press unconsumed.
-                        remfragtv.this.s().i();
+                        remfragtv.this.getSupportActionBar().show();
                         return false;
                     }
                 });
@@ -1106,7 +1106,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
 
         case 2131296397:
             Toast.makeText(this, StringTable.get(642), Toast.LENGTH_LONG).show();
-            s().e();
+            getSupportActionBar().hide();
             return true;
 
         case 2131296404:
