@@ -8,15 +8,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.b.a.d_2;
-
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void a(d_2 request) {
     }
 
     public void loadAd(AdRequest request) {

@@ -19,13 +19,12 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.r.y;
 
-import c.b.b.b.a.b_2;
-import c.b.b.b.a.d_2;
-import c.b.b.b.a.h_2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import app.strings.StringTable;
 
@@ -46,7 +45,7 @@ public class remfrag1 extends AppCompatActivity {
      * without rebuilding the listeners.
      */
     public boolean vibrateEnabled;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     /**
@@ -182,16 +181,16 @@ public class remfrag1 extends AppCompatActivity {
                 return false;
             }
         });
-        interstitialAd = new h_2(this);
-        interstitialAd.a(StringTable.lookupString(29));
-        d_2 adRequest = new d_2.a_2().a();
-        interstitialAd.a.a(adRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(StringTable.lookupString(29));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
-        // The listener's a() callback opens remfragtv, the same screen the full menu item opens
-        // when interstitialAd.a() is false.
-        interstitialAd.a(new b_2() {
+        // onAdClosed() opens remfragtv, the same screen the full menu item opens when
+        // interstitialAd.isLoaded() is false.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent intent = new Intent(remfrag1.this, remfragtv.class);
                 startActivity(intent);
             }
@@ -199,10 +198,10 @@ public class remfrag1 extends AppCompatActivity {
 
         irManager = (ConsumerIrManager) getSystemService(StringTable.lookupString(30));
 
-        y.a(this, getString(R.string.app_id));
+        MobileAds.initialize(this, getString(R.string.app_id));
         adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest3 = new d_2.a_2().a();
-        adView.a(adRequest3);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
         // The off button gets both this tap listener and the long-press listener above.
         off.setOnClickListener(new IrClickListener(parseSignal(StringTable.lookupString(31))));
@@ -432,10 +431,10 @@ public class remfrag1 extends AppCompatActivity {
                 return true;
 
             case R.id.full:
-                // When interstitialAd.a() is false, remfragtv is opened directly, so the item
-                // always leads somewhere.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                // When interstitialAd.isLoaded() is false, remfragtv is opened directly, so the
+                // item always leads somewhere.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     return true;
                 } else {
                     in = new Intent(remfrag1.this, remfragtv.class);

@@ -20,13 +20,12 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.r.y;
 
-import c.b.b.b.a.b_2;
-import c.b.b.b.a.d_2;
-import c.b.b.b.a.h_2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import app.strings.StringTable;
 
@@ -40,7 +39,7 @@ public class remfrag2 extends AppCompatActivity {
     public Vibrator vibrator;
     public MenuItem vibrateMenuItem;
     public boolean vibrateEnabled;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Context context;
 
     // Looks up the remaining string table entries when the class loads.
@@ -131,15 +130,15 @@ public class remfrag2 extends AppCompatActivity {
         });
 
         // Preload the interstitial advert.
-        this.interstitialAd = new h_2(this);
-        this.interstitialAd.a(StringTable.lookupString(166));
-        d_2 adRequest = new d_2.a_2().a();
-        this.interstitialAd.a.a(adRequest.a);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(StringTable.lookupString(166));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest);
         // When the home item shows the advert it returns without opening remfragtv; this callback
         // is the only place that opens it on that path.
-        this.interstitialAd.a(new b_2() {
+        this.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent remote = new Intent(remfrag2.this, remfragtv.class);
                 startActivity(remote);
             }
@@ -147,10 +146,10 @@ public class remfrag2 extends AppCompatActivity {
 
         // Set up the IR manager and the banner advert.
         this.irManager = (ConsumerIrManager) getSystemService(StringTable.lookupString(167));
-        y.a(this, getString(R.string.app_id));
+        MobileAds.initialize(this, getString(R.string.app_id));
         this.adView = (AdView)this.findViewById(R.id.adView);
-        adRequest = new d_2.a_2().a();
-        this.adView.a(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
 
         // Setup buttons with their respective IR signal.
         this.findViewById(R.id.ember).setOnClickListener(new IrButtonListener(this.parsePattern(StringTable.lookupString(168))));
@@ -224,8 +223,8 @@ public class remfrag2 extends AppCompatActivity {
             case R.id.action_home:
                 // If the advert is ready it is shown instead, and remfragtv is then opened from
                 // the callback set in onCreate.
-                if (this.interstitialAd.a()) {
-                    this.interstitialAd.a.c();
+                if (this.interstitialAd.isLoaded()) {
+                    this.interstitialAd.show();
                     return true;
                 }
                 activity = new Intent(this, remfragtv.class);

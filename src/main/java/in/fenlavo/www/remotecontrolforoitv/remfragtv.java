@@ -25,10 +25,10 @@ import app.strings.StringTable;
 import app.util.view.lookup.ViewLookup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.r.y;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -509,7 +509,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
         vibrateEnabled = getSharedPreferences(StringTable.get(283), MODE_PRIVATE)
                 .getBoolean(StringTable.get(284), true);
 
-        y.a(this, getString(R.string.ExitDialogText));
+        MobileAds.initialize(this, getString(R.string.ExitDialogText));
 
         // Loading the advertisements.
         adView = (AdView) findViewById(R.id.adView);

@@ -2,13 +2,13 @@
  * Stand-in for the ad SDK's start call. The ad SDK is not rebuilt: nothing is started and no
  * network is used.
  */
-package b.r;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class y {
+public class MobileAds {
 
     /** Starts the ad SDK with the app id; the stand-in does nothing. */
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
     }
 }
