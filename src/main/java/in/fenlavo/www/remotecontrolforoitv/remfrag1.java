@@ -267,19 +267,18 @@ public class remfrag1 extends AppCompatActivity {
         // third and fourth are dropped, and the rest are durations in hex. Fewer than four fields
         // throws IndexOutOfBoundsException, and a non-hex field throws NumberFormatException.
         signalStringList.remove(0);
-        int carrierFrequency = Integer.parseInt(signalStringList.remove(0), 16);
+        int frequencyWord = Integer.parseInt(signalStringList.remove(0), 16);
         signalStringList.remove(0);
         signalStringList.remove(0);
         // Example: a carrier field of 006D is 109. 109 * 0.241246 = 26.296, and 1000000 / 26.296
-        // truncates to 38028. Whatever the name says, this is the value passed to transmit as the
-        // carrier frequency. A carrier of 0 gives Infinity, which the cast turns into
-        // Integer.MAX_VALUE.
-        int pulseLengthInMicros = (int) (1000000 / (carrierFrequency * 0.241246));
+        // truncates to 38028, the carrier frequency in hertz passed to transmit. A carrier of 0
+        // gives Infinity, which the cast turns into Integer.MAX_VALUE.
+        int frequency = (int) (1000000 / (frequencyWord * 0.241246));
         // Continuing the example: 1000000 / 38028 = 26, so each count is worth 26 microseconds
         // rather than 26.296, because of the truncation above. A carrier field above 4145146 makes
-        // the value above 0, and this division throws ArithmeticException. A carrier field of 0 to
-        // 4 makes unit 0, so every duration becomes 0.
-        int unit = 1000000 / pulseLengthInMicros;
+        // frequency 0, and this division throws ArithmeticException. A carrier field of 0 to 4
+        // makes unit 0, so every duration becomes 0.
+        int unit = 1000000 / frequency;
 
         int[] pattern = new int[signalStringList.size()];
         for (int i = 0; i < signalStringList.size(); ++i) {
@@ -287,9 +286,8 @@ public class remfrag1 extends AppCompatActivity {
             // 96 * 26 = 2496 microseconds.
             pattern[i] = Integer.parseInt(signalStringList.get(i), 16) * unit;
         }
-        // The value computed as pulseLengthInMicros is passed as the carrier frequency, 38028 in
-        // the example.
-        return new IrSignal(pulseLengthInMicros, pattern);
+        // The carrier frequency, 38028 in the example, comes first.
+        return new IrSignal(frequency, pattern);
     }
 
     @Override

@@ -385,18 +385,18 @@ public class remfrag2 extends AppCompatActivity {
 
 
         // Worked example: a frequency word of 6D (109) gives 109 * 0.241246 = 26.296, and 1000000
-        // / 26.296 truncates to 38029, the carrier in Hz that transmit expects.
+        // / 26.296 truncates to 38028, the carrier in Hz that transmit expects.
         int freq = (int) (1000000d / (serialFreq * 0.241246d));
-        // Integer division: 1000000 / 38029 = 26, so every duration word is scaled by 26 rather
+        // Integer division: 1000000 / 38028 = 26, so every duration word is scaled by 26 rather
         // than 26.296. A word of 0 gives freq = Integer.MAX_VALUE and a factor of 0, and a freq of
         // 0 here throws ArithmeticException.
-        int genrator = 1000000/freq;
+        int unit = 1000000/freq;
 
         final int[] intArray = new int[bytesList.size()];
         for (int i = 0; i < bytesList.size(); ++i) {
             // A word of 0x10 with a factor of 26 becomes 416; entries keep their order,
             // alternating on and off times starting with on.
-            intArray[i] = genrator * Integer.parseInt(bytesList.get(i), 16);
+            intArray[i] = unit * Integer.parseInt(bytesList.get(i), 16);
         }
         return new IrPattern(freq, intArray);
     }

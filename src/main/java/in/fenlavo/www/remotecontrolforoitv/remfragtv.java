@@ -432,22 +432,22 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
        array.remove(0);
 
        // The second word is the frequency word, read as hex; "006D" gives 109.
-       int frequency = Integer.parseInt(array.remove(0),16);
+       int frequencyWord = Integer.parseInt(array.remove(0),16);
        // The third and fourth words are dropped as well. Every word after them becomes a pattern
        // entry, and their values are never checked against how many words follow.
        array.remove(0);
        array.remove(0);
-       // Despite its name, timeout holds the carrier frequency in hertz, and that is what goes
-       // into IrSignal.frequency. Worked example: a frequency word of 109 gives 109 × 0.241246 =
-       // 26.2958, then 1,000,000 / 26.2958 ≈ 38,029.4, and the int cast gives 38,029. A frequency
+       // frequency is the carrier frequency in hertz, and that is what goes into
+       // IrSignal.frequency. Worked example: a frequency word of 109 gives 109 × 0.241246 =
+       // 26.2958, then 1,000,000 / 26.2958 ≈ 38,028.9, and the int cast gives 38,028. A frequency
        // word of 0 divides by 0.0, giving Infinity, which the cast turns into Integer.MAX_VALUE. A
-       // word above about 4,145,000 makes the quotient fall below 1, so timeout becomes 0.
-       int timeout   = (int) (1000000/((frequency*0.241246)));
+       // word above about 4,145,000 makes the quotient fall below 1, so frequency becomes 0.
+       int frequency = (int) (1000000/((frequencyWord*0.241246)));
        // baseline is one carrier cycle in whole microseconds, truncated by integer division:
-       // 1,000,000 / 38,029 = 26, where the exact value is about 26.3. If the frequency word was
-       // 0, baseline is 0 and every pattern entry becomes 0. If timeout is 0, this line throws
+       // 1,000,000 / 38,028 = 26, where the exact value is about 26.3. If the frequency word was
+       // 0, baseline is 0 and every pattern entry becomes 0. If frequency is 0, this line throws
        // ArithmeticException.
-       int baseline  = 1000000/timeout;
+       int baseline  = 1000000/frequency;
 
        // The array is sized after the four header words were removed, so it holds only the burst
        // words, in the order they appear.
@@ -463,7 +463,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
        }
         // The frequency in hertz comes first, then the microsecond pattern, matching the order of
         // IrSignal's constructor.
-        return new IrSignal(timeout,pattern);
+        return new IrSignal(frequency,pattern);
 
     }
 
