@@ -33,24 +33,23 @@ public class StringTable {
     public static String lookupString(int index) {
         int offsetPage1 = index / 4096;
         int offsetInPage1 = index % 4096;
-        int offsetStart = (((int) indexData[offsetPage1].charAt(offsetInPage1 * 2) & 0xFFFF) | (((int) indexData[offsetPage1].charAt(offsetInPage1 * 2 + 1) & 0xFFFF)<<16));
+        int offsetStart = ((indexData[offsetPage1].charAt(offsetInPage1 * 2) & 0xFFFF) | ((indexData[offsetPage1].charAt(offsetInPage1 * 2 + 1) & 0xFFFF)<<16));
 
         int nextOffsetIndex = index+1;
         int offsetPage2 = nextOffsetIndex / 4096;
         int offsetInPage2 = nextOffsetIndex % 4096;
-        int offsetEnd = (((int) indexData[offsetPage2].charAt(offsetInPage2 * 2) & 0xFFFF) | (((int) indexData[offsetPage2].charAt(offsetInPage2 * 2 + 1) & 0xFFFF)<<16));
+        int offsetEnd = ((indexData[offsetPage2].charAt(offsetInPage2 * 2) & 0xFFFF) | ((indexData[offsetPage2].charAt(offsetInPage2 * 2 + 1) & 0xFFFF)<<16));
 
         int length = offsetEnd - offsetStart;
         char[] newString = new char[length];
         for(int j = 0; j < length; j++) {
-            int newLength = offsetStart+j;
-            int charPage = newLength / 8192;
-            int offsetInCharPage = newLength % 8192;
+            int charPosition = offsetStart+j;
+            int charPage = charPosition / 8192;
+            int offsetInCharPage = charPosition % 8192;
             char entry = charRefs[charPage].charAt(offsetInCharPage);
-            int charPage2 = ((int)entry & 0xFFFF) / 8192;
-            int offsetInCharPage2 = ((int)entry & 0xFFFF) % 8192;
-            char stringChar = charData[charPage2].charAt(offsetInCharPage2);
-            newString[j] = stringChar;
+            int charPage2 = (entry & 0xFFFF) / 8192;
+            int offsetInCharPage2 = (entry & 0xFFFF) % 8192;
+            newString[j] = charData[charPage2].charAt(offsetInCharPage2);
         }
         return new String(newString);
     }

@@ -35,8 +35,8 @@ public class buyremote extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buyremote);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        progressBar = (ProgressBar) this.findViewById(R.id.progressBar);
-        webView= (WebView) findViewById(R.id.webview);
+        progressBar = findViewById(R.id.progressBar);
+        webView= findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://store.example/product-category/infrared-remote/oi-tv-remotes/");
         webView.getSettings().setJavaScriptEnabled(true);

@@ -35,8 +35,8 @@ public class ftabox extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ftabox);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        progressBar = (ProgressBar) this.findViewById(R.id.progressBar);
-        webView= (WebView) findViewById(R.id.webview);
+        progressBar = findViewById(R.id.progressBar);
+        webView= findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://store.example/product-category/dd-free-dish-mpeg4-set-top-box/");
         webView.getSettings().setJavaScriptEnabled(true);

@@ -199,7 +199,7 @@ public class remfrag1 extends AppCompatActivity {
         irManager = (ConsumerIrManager) getSystemService(StringTable.lookupString(30));
 
         MobileAds.initialize(this, getString(R.string.app_id));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest bannerRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerRequest);
 

@@ -147,7 +147,7 @@ public class remfrag2 extends AppCompatActivity {
         // Set up the IR manager and the banner advert.
         this.irManager = (ConsumerIrManager) getSystemService(StringTable.lookupString(167));
         MobileAds.initialize(this, getString(R.string.app_id));
-        this.adView = (AdView)this.findViewById(R.id.adView);
+        this.adView = this.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 

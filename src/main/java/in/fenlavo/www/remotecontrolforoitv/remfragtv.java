@@ -486,7 +486,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
         // spinner is laid out, which binds the saved position's codes.
         int desired = prefs.getInt(StringTable.get(281), 0);
         // Getting reference to the spinner.
-        Spinner spinner = (Spinner) findViewById(R.id.ampSpinner);
+        Spinner spinner = findViewById(R.id.ampSpinner);
         // Creating an adapter for spinner.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
                 this, R.array.arg, android.R.layout.simple_spinner_item);
@@ -512,7 +512,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
         MobileAds.initialize(this, getString(R.string.ExitDialogText));
 
         // Loading the advertisements.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A new default request is built and loaded each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -1004,13 +1004,13 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
 
         switch (item.getItemId()) {
 
-        case 2131296326:
+        case R.id.addUserOption:
             startActivity(new Intent(this, AddUser.class));
             return true;
 
-        case 2131296362:
+        case R.id.shortcutOption:
             // Adds a home screen shortcut on systems older than Android 8.0.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // On API 26 and later, only a message is shown and no broadcast is sent.
                 Toast.makeText(this, StringTable.get(634), Toast.LENGTH_SHORT).show();
                 return true;
@@ -1022,7 +1022,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
             addIntent.putExtra(StringTable.get(636), shortcutIntent);
             addIntent.putExtra(StringTable.get(637), StringTable.get(638));
             addIntent.putExtra(StringTable.get(639),
-                    Intent.ShortcutIconResource.fromContext(getApplicationContext(), 2131230832));
+                    Intent.ShortcutIconResource.fromContext(getApplicationContext(), R.drawable.tv_shortcut));
             addIntent.setAction(StringTable.get(640));
             addIntent.putExtra(StringTable.get(641), false);
             // Sent through the application context. Nothing here confirms that any receiver
@@ -1068,11 +1068,8 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
             // An application context would fail when show is called.
             final Dialog d = new Dialog(context);
             d.setContentView(R.layout.aboutus);
-            Button weblink = (Button) d.findViewById(R.id.weblink);
-            final Button weblink1 = weblink;
-            // weblink, weblink1 and weblink2 all refer to the same button.
-            Button weblink2 = weblink1;
-            weblink2.setOnClickListener(
+            Button weblink = d.findViewById(R.id.weblink);
+            weblink.setOnClickListener(
                     new View.OnClickListener(){
                 @Override
                 public void onClick(View v){
@@ -1080,11 +1077,8 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
                     startActivity(i);
                 }
             });
-            Button youtube = (Button) d.findViewById(R.id.youtube);
-            final Button youtube1 = youtube;
-            // youtube, youtube1 and youtube2 all refer to the same button.
-            Button youtube2 = youtube1;
-            youtube2.setOnClickListener(
+            Button youtube = d.findViewById(R.id.youtube);
+            youtube.setOnClickListener(
                     new View.OnClickListener() {
                 @Override
                 public void onClick(View v){
@@ -1104,12 +1098,12 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
             finish();
             return true;
 
-        case 2131296397:
+        case R.id.hideBarOption:
             Toast.makeText(this, StringTable.get(642), Toast.LENGTH_LONG).show();
             getSupportActionBar().hide();
             return true;
 
-        case 2131296404:
+        case R.id.homeOption:
             startActivity(new Intent(this, MainActivity.class));
             return true;
 
