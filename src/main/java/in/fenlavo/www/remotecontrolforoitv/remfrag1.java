@@ -333,8 +333,8 @@ public class remfrag1 extends AppCompatActivity {
                 final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.remote_choose);
 
-                Button oneb=dialog.findViewById(R.id.rem2);
-                oneb.setOnClickListener(new View.OnClickListener() {
+                Button remoteStoreButton=dialog.findViewById(R.id.rem2);
+                remoteStoreButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -345,8 +345,8 @@ public class remfrag1 extends AppCompatActivity {
                     }
                 });
 
-                Button twob=dialog.findViewById(R.id.rem1);
-                twob.setOnClickListener(new View.OnClickListener() {
+                Button boxStoreButton=dialog.findViewById(R.id.rem1);
+                boxStoreButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 

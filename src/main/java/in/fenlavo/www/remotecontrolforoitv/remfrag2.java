@@ -238,7 +238,7 @@ public class remfrag2 extends AppCompatActivity {
 
             case R.id.add_shortcut:
                 // Home screen shortcuts are only installed this way before Android 8.0.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Toast.makeText(this, StringTable.lookupString(211), Toast.LENGTH_SHORT).show();
                     return true;
                 }
