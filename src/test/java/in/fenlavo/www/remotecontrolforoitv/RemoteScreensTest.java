@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The three remote screens stop at class load on the withheld string table, so this checks what
- * they rest on: their registration and the resources that remfragtv names by number.
+ * they rest on: their registration and the resources whose numbers remfragtv's code was written
+ * with (its keys, still named by number, and its menu items and shortcut icon, pinned in public.xml).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteScreensTest {
